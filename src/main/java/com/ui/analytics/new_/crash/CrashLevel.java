@@ -1,6 +1,6 @@
 package com.ui.analytics.new_.crash;
 
-import com.ui.analytics.payload.IncompleteBuildException;
+import com.ui.analytics.core.IncompleteBuildException;
 
 import java.util.Arrays;
 

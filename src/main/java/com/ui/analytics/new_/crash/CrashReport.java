@@ -2,7 +2,7 @@ package com.ui.analytics.new_.crash;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.payload.DateFormats;
+import com.ui.analytics.core.DateFormats;
 import com.ui.analytics.style.Styles.AnalyticsStyle;
 
 import java.time.Instant;

@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.crash;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.new_.IncompleteBuildException;
-import com.ui.analytics.new_.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ public interface ControllerInfo extends HardwareInfo {
    * renaming the getters does not.
    */
   @JsonProperty("controller.version")
-  String getControllerVersion();
+  String getVersion();
   @JsonProperty("controller.build_type")
   String getBuildType();
   @JsonProperty("controller.build")
@@ -48,11 +48,11 @@ public interface ControllerInfo extends HardwareInfo {
   @JsonProperty("controller.host.is_docker")
   String isHostDocker();
   @JsonProperty("controller.host.is_ubnt_device")
-  String isHostUbntDevice();
+  String isHostVendorDevice();
   @JsonProperty("controller.host.ubnt_model")
-  Optional<String> getHostUbntModel();
+  Optional<String> getHostVendorModel();
   @JsonProperty("controller.host.ubnt_version")
-  Optional<String> getHostUbntVersion();
+  Optional<String> getHostVendorVersion();
   
   static NetworkMetaBuilder builder() {
     return new NetworkMetaBuilder();

@@ -2,6 +2,7 @@ package com.ui.analytics.new_.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.model.meta.MetaAttributes;
 
 import java.util.Optional;
 
@@ -14,7 +15,7 @@ import org.immutables.value.Value;
 @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
 @Value.Immutable
 @com.ui.analytics.style.Styles.AnalyticsStyle
-public interface ControllerInfo2 extends Metadata {
+public interface ControllerInfo2 extends MetaAttributes {
 
     /**
      * The version of the controller

@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.NullValueException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ControllerVersionMetaBuilder {
 
   private void checkRequiredAttributesSet() {
     if (initBits != 0) {
-      throw new com.ui.analytics.model.IncompleteBuildException(requiredAttributesMessage());
+      throw new com.ui.analytics.core.IncompleteBuildException(requiredAttributesMessage());
     }
   }
 

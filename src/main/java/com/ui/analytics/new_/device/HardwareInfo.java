@@ -2,6 +2,7 @@ package com.ui.analytics.new_.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.model.meta.MetaAttributes;
 
 import java.util.Optional;
 
@@ -10,7 +11,7 @@ import java.util.Optional;
  *
  */
 @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
-public interface HardwareInfo extends Metadata {
+public interface HardwareInfo extends MetaAttributes {
 
     /**
      * The hardware type of the controller

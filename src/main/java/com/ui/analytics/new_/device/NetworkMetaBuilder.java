@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.IncompleteBuildException;
-import com.ui.analytics.model.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.NullValueException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.Objects;
 import java.util.Optional;

@@ -1,9 +1,9 @@
 package com.ui.analytics.new_.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.meta.Meta;
-import com.ui.analytics.core.NullAttributeException;
-import com.ui.analytics.core.MissingAttributesException;
+import com.ui.analytics.model.meta.MetaAttributes;
+import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
 import com.ui.analytics.payload.Payload;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class TraceBuilder {
   private String type;
   private Payload payload;
   private Long timestamp;
-  private Meta meta;
+  private MetaAttributes meta;
 
   public final TraceBuilder namespace(String namespace) {
     checkNotSet(isNamespaceSet(), "namespace");
@@ -57,14 +57,14 @@ public final class TraceBuilder {
     return this;
   }
 
-  public final TraceBuilder setMeta(Meta meta) {
+  public final TraceBuilder setMeta(MetaAttributes meta) {
     checkNotSet(isMetaSet(), "meta");
     this.meta = requireNonNull(meta, "meta");
     optBits |= META_BIT;
     return this;
   }
 
-  public final TraceBuilder setMeta(Optional<? extends Meta> meta) {
+  public final TraceBuilder setMeta(Optional<? extends MetaAttributes> meta) {
     checkNotSet(isMetaSet(), "meta");
     this.meta = meta.orElse(null);
     optBits |= META_BIT;
@@ -102,7 +102,7 @@ public final class TraceBuilder {
 
   private void checkRequiredAttributes() {
     if (initBits != 0) {
-      throw new MissingAttributesException(missingAttributesMessage());
+      throw new IncompleteBuildException(missingAttributesMessage());
     }
   }
 
@@ -121,7 +121,7 @@ public final class TraceBuilder {
     private final String type;
     private final Payload payload;
     private final Long timestamp;
-    private final Meta meta;
+    private final MetaAttributes meta;
 
     private ImmutableTrace(TraceBuilder builder) {
       this.namespace = builder.namespace;
@@ -139,7 +139,7 @@ public final class TraceBuilder {
         String type,
         Payload payload,
         Long timestamp,
-        Meta meta) {
+        MetaAttributes meta) {
       this.namespace = namespace;
       this.type = type;
       this.payload = payload;
@@ -183,7 +183,7 @@ public final class TraceBuilder {
      * @return The value of the {@code meta} attribute
      */
     @Override
-    public Optional<Meta> getMeta() {
+    public Optional<MetaAttributes> getMeta() {
       return Optional.ofNullable(meta);
     }
 
@@ -211,14 +211,14 @@ public final class TraceBuilder {
       return new ImmutableTrace(this.namespace, this.type, this.payload, newValue, this.meta);
     }
 
-    public final ImmutableTrace withMeta(Meta value) {
-      Meta newValue = requireNonNull(value, "meta");
+    public final ImmutableTrace withMeta(MetaAttributes value) {
+      MetaAttributes newValue = requireNonNull(value, "meta");
       if (this.meta == newValue) return this;
       return new ImmutableTrace(this.namespace, this.type, this.payload, this.timestamp, newValue);
     }
 
-    public final ImmutableTrace withMeta(Optional<? extends Meta> optional) {
-      Meta value = optional.orElse(null);
+    public final ImmutableTrace withMeta(Optional<? extends MetaAttributes> optional) {
+      MetaAttributes value = optional.orElse(null);
       if (this.meta == value) return this;
       return new ImmutableTrace(this.namespace, this.type, this.payload, this.timestamp, value);
     }
@@ -300,7 +300,7 @@ public final class TraceBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new NullAttributeException(message);
+      throw new NullValueException(message);
     }
     return object;
   }

@@ -2,8 +2,8 @@ package com.ui.analytics.new_.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.model.meta.MetaAttributes;
-import com.ui.analytics.model.NullValueException;
-import com.ui.analytics.model.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
 
 import java.util.ArrayList;
 import java.util.List;
