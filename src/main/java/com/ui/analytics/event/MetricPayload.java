@@ -1,5 +1,6 @@
 package com.ui.analytics.event;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.style.ImmutableStyle;
@@ -30,6 +31,7 @@ public interface MetricPayload {
   @JsonProperty("measure_type")
   String getMeasureType();
 
+  @JsonIgnore
   Optional<Instant> getMeasureStartInstant();
 
   /**
@@ -41,6 +43,7 @@ public interface MetricPayload {
         .map(DateFormats.timestampFormat::format);
   }
 
+  @JsonIgnore
   Optional<Instant> getMeasureEndInstant();
 
   /**

@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.crash;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.core.DateFormats;
@@ -44,6 +45,7 @@ public interface CrashReport {
     /**
      * Time when the crash occurred.
      */
+    @JsonIgnore
     Instant getTimestamp();
 
     /**
