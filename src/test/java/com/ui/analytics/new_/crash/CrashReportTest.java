@@ -3,7 +3,9 @@ package com.ui.analytics.new_.crash;
 import static com.ui.analytics.Json.json;
 import static com.ui.analytics.Json.written;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ui.analytics.core.IncompleteBuildException;
 import com.ui.analytics.payload.JsonPayload;
 
 import java.time.Instant;
@@ -30,5 +32,10 @@ class CrashReportTest {
 
     String data = written(JsonPayload.of(report())).get("data").textValue();
     assertEquals(json(expected), json(data));
+  }
+
+  @Test
+  void levelMustMatchItsNameExactly() {
+    assertThrows(IncompleteBuildException.class, () -> CrashLevel.parse("fatal"));
   }
 }
