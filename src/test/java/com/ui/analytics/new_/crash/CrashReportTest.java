@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.crash;
 
+import static com.ui.analytics.Json.MAPPER;
 import static com.ui.analytics.Json.json;
 import static com.ui.analytics.Json.written;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -31,7 +32,7 @@ class CrashReportTest {
     assertEquals(json(expected), written(report()));
 
     String data = written(JsonPayload.of(report())).get("data").textValue();
-    assertEquals(json(expected), json(data));
+    assertEquals(json(expected), MAPPER.readTree(data));
   }
 
   @Test
