@@ -126,7 +126,7 @@ public final class EventPayloadBuilder {
 
     public static Event copyOf(Event instance) {
       if (instance instanceof EventPayloadValue) {
-        return (EventPayloadValue) instance;
+        return instance;
       }
       return new EventPayloadBuilder()
           .eventName(instance.getEventName())

@@ -126,7 +126,7 @@ public final class FeatureBuilder {
 
     public static Feature copyOf(Feature instance) {
       if (instance instanceof FeatureValue) {
-        return (FeatureValue) instance;
+        return instance;
       }
       return new FeatureBuilder()
           .featureName(instance.getFeatureName())

@@ -439,7 +439,7 @@ public final class MetricPayloadBuilder {
      */
     public static MetricPayload of(MetricPayload instance) {
       if (instance instanceof MetricPayloadImpl) {
-        return (MetricPayloadImpl) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .metricName(instance.getMetricName())

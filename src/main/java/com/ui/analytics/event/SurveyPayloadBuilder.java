@@ -220,7 +220,7 @@ public final class SurveyPayloadBuilder {
 
     public static SurveyPayload copyOf(SurveyPayload instance) {
       if (instance instanceof SurveyPayloadValue) {
-        return (SurveyPayloadValue) instance;
+        return instance;
       }
       return new SurveyPayloadBuilder()
           .surveyId(instance.getSurveyId())

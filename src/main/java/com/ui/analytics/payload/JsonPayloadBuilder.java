@@ -178,7 +178,7 @@ public final class JsonPayloadBuilder {
      */
     public static JsonPayload of(JsonPayload instance) {
       if (instance instanceof JsonPayloadImpl) {
-        return (JsonPayloadImpl) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .setData(instance.getData())

@@ -1514,7 +1514,7 @@ public final class CrashReportBuilder {
      */
     public static CrashReport from(CrashReport instance) {
       if (instance instanceof ImmutableCrashReport) {
-        return (ImmutableCrashReport) instance;
+        return instance;
       }
       return new CrashReportBuilder()
           .productLine(instance.getProductLine())

@@ -95,7 +95,7 @@ public final class ControllerVersionMetaBuilder {
 
     public static ControllerInfo2 copyOf(ControllerInfo2 instance) {
       if (instance instanceof ControllerVersionMetaImpl) {
-        return (ControllerVersionMetaImpl) instance;
+        return instance;
       }
       return new ControllerVersionMetaBuilder()
           .setControllerVersion(instance.getControllerVersion())

@@ -1186,7 +1186,7 @@ public final class GenericMetaBuilder {
      */
     public static DeviceInfo copyOf(DeviceInfo instance) {
       if (instance instanceof ImmutableGenericMeta) {
-        return (ImmutableGenericMeta) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -2156,7 +2156,7 @@ public final class NetworkMetaBuilder {
 		 */
 		public static ControllerInfo copyOf(ControllerInfo instance) {
 			if (instance instanceof ImmutableNetworkMeta) {
-				return (ImmutableNetworkMeta) instance;
+				return instance;
 			}
 			return new NetworkMetaBuilder()
 					.setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -180,7 +180,7 @@ public final class TraceMetaBuilder {
      */
     public static TraceMeta copyOf(TraceMeta instance) {
       if (instance instanceof Impl) {
-        return (Impl) instance;
+        return instance;
       }
       return new TraceMetaBuilder()
           .setMeta(instance.getMeta())

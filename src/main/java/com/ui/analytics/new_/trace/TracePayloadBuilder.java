@@ -207,7 +207,7 @@ public final class TracePayloadBuilder {
      */
     public static TracePayload copyOf(TracePayload instance) {
       if (instance instanceof Impl) {
-        return (Impl) instance;
+        return instance;
       }
       return new TracePayloadBuilder()
           .setMeta(instance.getMeta())
