@@ -23,7 +23,7 @@ public final class ControllerVersionMetaBuilder {
     return this;
   }
 
-  public ControllerInfo2 build() {
+  public ControllerVersionMeta build() {
     checkRequiredAttributesSet();
     return new ControllerVersionMetaImpl(controllerVersion);
   }
@@ -50,7 +50,7 @@ public final class ControllerVersionMetaBuilder {
 
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "ControllerVersionMeta", generator = "Immutables")
-  static final class ControllerVersionMetaImpl implements ControllerInfo2 {
+  static final class ControllerVersionMetaImpl implements ControllerVersionMeta {
     private final String controllerVersion;
 
     private ControllerVersionMetaImpl(String controllerVersion) {
@@ -93,7 +93,7 @@ public final class ControllerVersionMetaBuilder {
           + "}";
     }
 
-    public static ControllerInfo2 copyOf(ControllerInfo2 instance) {
+    public static ControllerVersionMeta copyOf(ControllerVersionMeta instance) {
       if (instance instanceof ControllerVersionMetaImpl) {
         return instance;
       }

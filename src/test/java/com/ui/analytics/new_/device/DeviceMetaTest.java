@@ -38,7 +38,7 @@ class DeviceMetaTest {
   @Test
   void controllerVersionMetaWritesOnlyTheVersion() throws Exception {
     assertEquals(json("{'controller.version':'9.1'}"),
-        written(ControllerInfo2.forControllerVersion("9.1")));
+        written(ControllerVersionMeta.forControllerVersion("9.1")));
   }
 
   @Test

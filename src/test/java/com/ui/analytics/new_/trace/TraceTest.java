@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ui.analytics.core.IncompleteBuildException;
 import com.ui.analytics.event.Event;
-import com.ui.analytics.new_.device.ControllerInfo2;
+import com.ui.analytics.new_.device.ControllerVersionMeta;
 import com.ui.analytics.payload.JsonPayload;
 
 import java.time.Instant;
@@ -28,7 +28,7 @@ class TraceTest {
   @Test
   void traceWritesMetaAndTakesBuildTimeInEpochSeconds() throws Exception {
     long before = Instant.now().getEpochSecond();
-    JsonNode trace = written(event().setMeta(ControllerInfo2.forControllerVersion("9.1")).build());
+    JsonNode trace = written(event().setMeta(ControllerVersionMeta.forControllerVersion("9.1")).build());
     long timestamp = trace.get("timestamp").longValue();
     assertTrue(before <= timestamp && timestamp <= Instant.now().getEpochSecond());
     assertEquals(json("{" + EVENT + ",'timestamp':" + timestamp
@@ -38,7 +38,7 @@ class TraceTest {
   @Test
   void tracePayloadWritesMetaWithTimestampAndTraces() throws Exception {
     TracePayload payload = TracePayload.builder()
-        .setMeta(TraceMeta.of(ControllerInfo2.forControllerVersion("9.1")))
+        .setMeta(TraceMeta.of(ControllerVersionMeta.forControllerVersion("9.1")))
         .addTrace(event().setTimestamp(100L).build()).build();
     JsonNode written = written(payload);
     assertEquals(json("{'controller.version':'9.1'}"), written.get("meta").get("meta"));
@@ -52,7 +52,7 @@ class TraceTest {
         () -> Trace.builder().namespace("app").setType("event").build());
     assertTrue(missing.getMessage().endsWith("[payload]"));
     TracePayloadBuilder empty =
-        TracePayload.builder().setMeta(TraceMeta.of(ControllerInfo2.forControllerVersion("9.1")));
+        TracePayload.builder().setMeta(TraceMeta.of(ControllerVersionMeta.forControllerVersion("9.1")));
     assertThrows(IllegalArgumentException.class, empty::build);
   }
 }

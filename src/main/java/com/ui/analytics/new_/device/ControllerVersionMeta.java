@@ -15,7 +15,7 @@ import org.immutables.value.Value;
 @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
 @Value.Immutable
 @com.ui.analytics.style.Styles.AnalyticsStyle
-public interface ControllerInfo2 extends MetaAttributes {
+public interface ControllerVersionMeta extends MetaAttributes {
 
     /**
      * The version of the controller
@@ -33,10 +33,10 @@ public interface ControllerInfo2 extends MetaAttributes {
     }
 
     /**
-     * Creates a {@link ControllerInfo2} for the given controller version.
+     * Creates a {@link ControllerVersionMeta} for the given controller version.
      *
      */
-    static ControllerInfo2 forControllerVersion(String controllerVersion) {
+    static ControllerVersionMeta forControllerVersion(String controllerVersion) {
         // The version is the only value set before build(). Its JSON key is controller.version,
         // with a dot.
         return new ControllerVersionMetaBuilder().setControllerVersion(controllerVersion).build();
